@@ -1,0 +1,44 @@
+package net.lorrarix.enderitestuffs.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Pickaxe tier; repair material is the same single item for every tool here.
+ */
+public class EnderitePickaxePickaxeItem extends class_1810 {
+
+	public EnderitePickaxePickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1164;
+			}
+
+			public float method_8027() {
+				return 12f;
+			}
+
+			public float method_8028() {
+				return 4f;
+			}
+
+			public int method_8024() {
+				return 6;
+			}
+
+			public int method_8026() {
+				return 42;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8377)});
+			}
+		}, 1, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+
+}
