@@ -1,7 +1,6 @@
 // Stand-in: Fabric Loader, starting the mod from its fabric.mod.json.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import net.fabricmc.api.ClientModInitializer;
@@ -24,7 +23,7 @@ public final class Launcher {
 	}
 
 	public static void launch() throws Exception {
-		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
+		var entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
 				.getAsJsonObject().getAsJsonObject("entrypoints");
 		for (var name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
