@@ -55,10 +55,9 @@ public class LostShardOreFeature extends class_3122 {
 	/**
 	 * These ids have no namespace, so the identifier's default namespace applies.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = (BiomeSelectors.includeByKey(
-			new class_5321[] { class_5321.method_29179(class_2378.field_25114, new class_2960("end_highlands")),
-					class_5321.method_29179(class_2378.field_25114,
-							new class_2960("end_midlands")) }));
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			class_5321.method_29179(class_2378.field_25114, new class_2960("end_highlands")),
+			class_5321.method_29179(class_2378.field_25114, new class_2960("end_midlands")));
 
 	public LostShardOreFeature() {
 		super(class_3124.field_24896);
@@ -67,14 +66,9 @@ public class LostShardOreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
 		// Only a world whose key is the same object as class_1937.field_25181 passes, compared
 		// with ==; any other dimension returns false before the parent placement runs.
-		if (dimensionType == class_1937.field_25181) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (world.method_8410().method_27983() != class_1937.field_25181)
 			return false;
 		return super.method_13151(context);
 	}
@@ -84,27 +78,18 @@ public class LostShardOreFeature extends class_3122 {
 		/**
 		 * The rule test has no fields, so the unit codec always decodes to the single INSTANCE.
 		 */
-		static final Codec<LostShardOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<LostShardOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This registration runs when the nested class first loads, which happens when feature()
 		 * reads INSTANCE.
 		 */
-		static final class_3827<LostShardOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<LostShardOreFeatureRuleTest>) class_2378
-				.method_10230(class_2378.field_16792, new class_2960("enderitestuffs:lost_shard_ore_match"),
-						(class_3827<LostShardOreFeatureRuleTest>) () -> {
-							return codec;
-						});
+		static final class_3827<LostShardOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("enderitestuffs:lost_shard_ore_match"), (class_3827<LostShardOreFeatureRuleTest>) () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
 			// This compares the block itself, so every state of that block matches whatever its
 			// properties.
-			if (blockAt.method_26204() == class_2246.field_10471) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10471;
 		}
 
 		protected class_3827<?> method_16766() {
