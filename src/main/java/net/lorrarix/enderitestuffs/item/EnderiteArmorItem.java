@@ -35,7 +35,7 @@ public abstract class EnderiteArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8377)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8377));
 			}
 
 			public String method_7694() {

@@ -36,7 +36,7 @@ public class EnderitePickaxeShovelItem extends class_1821 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8377)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8377));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}
